@@ -33,11 +33,11 @@ public class TimeUtils {
 
     /**
      * 显示几秒前、几分钟前、几小时前等字样
-     * @param timeSeconds 毫秒数
+     * @param timeMillis 毫秒数
      */
-    public static String getShowTime(long timeSeconds){
+    public static String getShowTime(long timeMillis){
         long time = System.currentTimeMillis();
-        long diff = time - timeSeconds;
+        long diff = time - timeMillis;
 
         long count = 0;
         // The comparisons are strict, so a gap of 1000 ms or less, or a future time, skips every
@@ -60,7 +60,7 @@ public class TimeUtils {
                 return count + "小时前";
             }
         }
-        return getCurrentTimeToString(timeSeconds,"yyyy-MM-dd");
+        return getCurrentTimeToString(timeMillis,"yyyy-MM-dd");
     }
 
     /**
