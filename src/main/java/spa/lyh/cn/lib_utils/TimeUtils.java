@@ -36,14 +36,13 @@ public class TimeUtils {
      * @param timeMillis 毫秒数
      */
     public static String getShowTime(long timeMillis){
-        long time = System.currentTimeMillis();
-        long diff = time - timeMillis;
+        long diff = System.currentTimeMillis() - timeMillis;
 
         long count = 0;
         // The comparisons are strict, so a gap of 1000 ms or less, or a future time, skips every
         // branch and shows the date.
         if(diff > second){
-            count = (diff / 1000);
+            count = diff / second;
             if(count < 60){
                 return count + "秒前";
             }
